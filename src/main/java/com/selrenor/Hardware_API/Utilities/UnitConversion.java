@@ -1,0 +1,100 @@
+package com.selrenor.Hardware_API.Utilities;
+
+public class UnitConversion {
+	// variables
+	public static final long PAGE_LENGTH = 262144L; // bytes
+
+	private final long ONE_TWENTY_EIGHT = 128L;
+	private final long MILLION = 1048576L;
+	private final long BILLION = 1073741824L;
+	private final long TRILLION = 1099511627776L;
+
+	public static final String SHARE_Kb = "Kb";
+	public static final String SHARE_MB = "MB";
+	public static final String SHARE_GB = "GB";
+	public static final String SHARE_TB = "TB";
+
+	/**
+	 * One page is 262144 bytes, so 4 pages give 1048576 bytes, shown as 1 MB.
+	 */
+	public LengthUnitCombo fromPagesToLargestUnits(long Pages) {
+		long BytesLong = Pages * PAGE_LENGTH;
+
+		return fromBytesToLargestUnits((double) BytesLong, "");
+	}
+
+	public double fromLargestUnitsToPages(LengthUnitCombo CapacityParam) {
+		double Bytesraw = fromLargestUnitsToBytes(CapacityParam);
+		double Pagesraw = Bytesraw / (double) PAGE_LENGTH;
+		return Pagesraw;
+	}
+
+	/**
+	 * A known maxUnits forces that unit even below 1, for example 0.25 GB. An empty one picks the
+	 * largest unit at 1 or above and never goes below MB, so 262144 bytes gives 0.25 MB. Any other
+	 * string falls back to Kb when the size is under 1 MB.
+	 */
+	public LengthUnitCombo fromBytesToLargestUnits(double bytesraw, String maxUnits) {
+		double Tera = bytesraw / (double) TRILLION;
+		double Giga = bytesraw / (double) BILLION;
+		double Meg = bytesraw / (double) MILLION;
+		// Kb values here are bytes divided by 128.
+		double Kilo = bytesraw / (double) ONE_TWENTY_EIGHT;
+		double newCapacity = 0.0;
+		boolean allowAuto = false;
+		String newUnits = "";
+
+		if (maxUnits.equals("")) {
+			allowAuto = true;
+		}
+
+		if (maxUnits.equals(SHARE_Kb)) {
+			newUnits = SHARE_Kb;
+			newCapacity = Kilo;
+		} else if (maxUnits.equals(SHARE_MB)) {
+			newUnits = SHARE_MB;
+			newCapacity = Meg;
+		} else if (maxUnits.equals(SHARE_GB)) {
+			newUnits = SHARE_GB;
+			newCapacity = Giga;
+		} else if (maxUnits.equals(SHARE_TB)) {
+			newUnits = SHARE_TB;
+			newCapacity = Tera;
+		} else if (Tera >= 1) {
+			newUnits = SHARE_TB;
+			newCapacity = Tera;
+		} else if (Giga >= 1) {
+			newUnits = SHARE_GB;
+			newCapacity = Giga;
+		} else if (allowAuto || (Meg >= 1)) {
+			newUnits = SHARE_MB;
+			newCapacity = Meg;
+		} else {
+			newUnits = SHARE_Kb;
+			newCapacity = Kilo;
+		}
+
+		LengthUnitCombo overAllCapacity = new LengthUnitCombo(newCapacity, newUnits);
+		return overAllCapacity;
+
+	}
+
+	/**
+	 * An unrecognised unit leaves the value unchanged, treating it as bytes.
+	 */
+	public double fromLargestUnitsToBytes(LengthUnitCombo CapacityParam) {
+		double CapRaw = CapacityParam.getValueDouble();
+		// Must use the same divisors as fromBytesToLargestUnits so that a value converted there
+		// and back gives the original bytes.
+		if (CapacityParam.getUnit().compareTo(SHARE_Kb) == 0) {
+			CapRaw = CapRaw * (double) ONE_TWENTY_EIGHT;
+		} else if (CapacityParam.getUnit().compareTo(SHARE_MB) == 0) {
+			CapRaw = CapRaw * (double) MILLION;
+		} else if (CapacityParam.getUnit().compareTo(SHARE_GB) == 0) {
+			CapRaw = CapRaw * (double) BILLION;
+		} else if (CapacityParam.getUnit().compareTo(SHARE_TB) == 0) {
+			CapRaw = CapRaw * (double) TRILLION;
+		}
+		return CapRaw;
+	}
+}
