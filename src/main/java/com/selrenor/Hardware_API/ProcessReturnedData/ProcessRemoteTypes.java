@@ -1,0 +1,23 @@
+package com.selrenor.Hardware_API.ProcessReturnedData;
+
+import com.selrenor.Hardware_API.CommandFailedException;
+import com.selrenor.Hardware_API.NetworkConnection;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.StringTokenizer;
+
+public class ProcessRemoteTypes {
+	/**
+	 * Returns the remote log types from one comma-separated reply. No version check names this value, so the version is unused.
+	 */
+	public ArrayList<String> doProcess(NetworkConnection nc, String hardwareVersion) throws IOException, CommandFailedException {
+		ArrayList<String> items = new ArrayList<String>();
+
+		StringTokenizer st = new StringTokenizer(new ProcessString().doProcess(nc, "get:/lhn/public/system/info/externalLogTypeList/"), ",");
+		while (st.hasMoreTokens()) {
+			items.add(st.nextToken().trim());
+		}
+		return items;
+	}
+}
