@@ -3002,9 +3002,6 @@ abstract public class DataRetriever extends DataConnecter {
 						netConn, "get:/lhn/public/system/dsp/ledSupport/"));
 				// any nonzero support bit map means the identity led is supported
 				if (mapBits != 0) {
-					String BinaryString = Integer.toBinaryString(mapBits);
-					if (BinaryString.charAt(BinaryString.length() - 2) == 0) {
-					}
 					IdLedSupport = new Boolean(true);
 					return IdLedSupport;
 				} else {
@@ -4887,10 +4884,9 @@ abstract public class DataRetriever extends DataConnecter {
 	 */
 	public String getSnmpUserName() throws IOException, Throwable {
 		if (SnmpUserName == null && !SnmpUserName_Failed) {
-			// Unlike the other version checks, this one is not negated. The empty string is stored
-			// with no request when isHardwareVersion63Capable is true, and only versions failing
-			// that check ask the CMC for the user name.
-			if (new HardwareVersion()
+			// When isHardwareVersion63Capable is false, the empty string is stored with no
+			// request.
+			if (!new HardwareVersion()
 					.isHardwareVersion63Capable(getSoftwareVersion())) {
 				SnmpUserName = "";
 				return SnmpUserName;

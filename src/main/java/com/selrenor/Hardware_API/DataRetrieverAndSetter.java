@@ -1605,15 +1605,16 @@ public class DataRetrieverAndSetter extends DataRetriever{
 			String data, deltaStr;
 			ArrayList<String> deltaUserList;
 	
-			// The delta of (old, new) is deleted and the delta of (new, old) is added. An empty
-			// joined string skips that request, but the commit is always sent.
-			deltaUserList = new ArrayUtils().createDeltaList(oldUsers, newUsers);
+			// Users in the old list but not the new one are deleted, and users in the new list but
+			// not the old one are added. An empty joined string skips that request, but the commit
+			// is always sent.
+			deltaUserList = new ArrayUtils().createDeltaList(newUsers, oldUsers);
 			deltaStr = new ArrayUtils().ConvertToStr(deltaUserList, ",");
 			if (deltaStr.length() > 0){
 				data = "del:/lhn/public/security/admin/group/user/" + groupName + "/" + deltaStr;
 				processString.doProcess(netConn, data);
 			}
-			deltaUserList = new ArrayUtils().createDeltaList(newUsers, oldUsers);
+			deltaUserList = new ArrayUtils().createDeltaList(oldUsers, newUsers);
 			deltaStr = new ArrayUtils().ConvertToStr(deltaUserList, ",");
 			if (deltaStr.length() > 0){
 				data = "add:/lhn/public/security/admin/group/user/" + groupName + "/" + deltaStr;
@@ -1705,15 +1706,15 @@ public class DataRetrieverAndSetter extends DataRetriever{
 			String data, deltaStr;
 			ArrayList<String> deltaUserList;
 	
-			// Same delta pattern as adminGroup_ModifyUsers: the (old, new) delta is deleted, the
-			// (new, old) delta is added, and the commit is always sent.
-			deltaUserList = new ArrayUtils().createDeltaList(oldGroups, newGroups);
+			// Same delta pattern as adminGroup_ModifyUsers: groups only in the old list are deleted,
+			// groups only in the new list are added, and the commit is always sent.
+			deltaUserList = new ArrayUtils().createDeltaList(newGroups, oldGroups);
 			deltaStr = new ArrayUtils().ConvertToStr(deltaUserList, ",");
 			if (deltaStr.length() > 0){
 				data = "del:/lhn/public/security/admin/user/group/" + userName + "/" + deltaStr;
 				processString.doProcess(netConn, data);
 			}
-			deltaUserList = new ArrayUtils().createDeltaList(newGroups, oldGroups);
+			deltaUserList = new ArrayUtils().createDeltaList(oldGroups, newGroups);
 			deltaStr = new ArrayUtils().ConvertToStr(deltaUserList, ",");
 			if (deltaStr.length() > 0){
 				data = "add:/lhn/public/security/admin/user/group/" + userName + "/" + deltaStr;
@@ -1832,13 +1833,13 @@ public class DataRetrieverAndSetter extends DataRetriever{
 			ArrayList<String> deltaUserList;
 	
 			// Subgroups use the same delete-then-add delta pattern as users and groups.
-			deltaUserList = new ArrayUtils().createDeltaList(oldGroups, newGroups);
+			deltaUserList = new ArrayUtils().createDeltaList(newGroups, oldGroups);
 			deltaStr = new ArrayUtils().ConvertToStr(deltaUserList, ",");
 			if (deltaStr.length() > 0){
 				data = "del:/lhn/public/security/admin/group/subgroup/" + whichGroup + "/" + deltaStr;
 				processString.doProcess(netConn, data);
 			}
-			deltaUserList = new ArrayUtils().createDeltaList(newGroups, oldGroups);
+			deltaUserList = new ArrayUtils().createDeltaList(oldGroups, newGroups);
 			deltaStr = new ArrayUtils().ConvertToStr(deltaUserList, ",");
 			if (deltaStr.length() > 0){
 				data = "add:/lhn/public/security/admin/group/subgroup/" + whichGroup + "/" + deltaStr;

@@ -79,7 +79,7 @@ public class NetworkConnection {
                 if(errorStringAsBytes == null && !startsWith(OK,receivedResponce)) errorStringAsBytes = stripHeader(receivedResponce);
                 i++;
             }
-            if(errorStringAsBytes != null) throw new CommandFailedException(checkForEmptyErrorString(stripHeader(errorStringAsBytes)));
+            if(errorStringAsBytes != null) throw new CommandFailedException(checkForEmptyErrorString(errorStringAsBytes));
             return new byte[0];
         } else {
             throw new CommandFailedException(checkForEmptyErrorString(stripHeader(respon)));

@@ -27,7 +27,7 @@ public class ProcessIDE {
 	
 		idedata.setIdeDiskNumber(dik.nextToken().trim());
 	
-		idedata.setIdeDriveName(new ProcessString().doProcess(netConn,"get:/lhn/public/system/info/ide/drive/"+idedata.getIdeDiskNumber()+"/cache/"));
+		idedata.setIdeDriveName(new ProcessString().doProcess(netConn,"get:/lhn/public/system/info/ide/drive/"+idedata.getIdeDiskNumber()+"/name/"));
 		// cache
 		idedata.setCache(new ProcessString().doProcess(netConn,"get:/lhn/public/system/info/ide/drive/"+idedata.getIdeDiskNumber()+"/cache/"));
 		// capacity is calculated....
