@@ -33,6 +33,7 @@ public class StandInDevice {
 
 	private final Map<String, String> table = new HashMap<String, String>();
 	private final List<String> received = Collections.synchronizedList(new ArrayList<String>());
+	private final List<Socket> open = Collections.synchronizedList(new ArrayList<Socket>());
 	private final ServerSocket server;
 
 	public StandInDevice(List<String> dataLines, int port) throws IOException {
@@ -62,14 +63,19 @@ public class StandInDevice {
 		}
 	}
 
+	/** Stops listening and ends every open connection. */
 	public void close() throws IOException {
 		server.close();
+		synchronized (open) {
+			for (Socket sock : open) sock.close();
+		}
 	}
 
 	private void acceptAll() {
 		try {
 			while (true) {
 				Socket sock = server.accept();
+				open.add(sock);
 				Thread t = new Thread(() -> serve(sock));
 				t.setDaemon(true);
 				t.start();
@@ -81,6 +87,7 @@ public class StandInDevice {
 
 	private void serve(Socket sock) {
 		try (Socket s = sock) {
+			s.setTcpNoDelay(true);
 			DataInputStream in = new DataInputStream(s.getInputStream());
 			DataOutputStream out = new DataOutputStream(s.getOutputStream());
 			while (true) {
@@ -117,7 +124,7 @@ public class StandInDevice {
 		String value = table.get(request);
 		if (value != null) {
 			for (String head : new String[] {"OK:", "FAILED:", "ERROR:", "ERR:", "EXTENDED:"}) {
-				if (value.startsWith(head)) return value;
+				if (value.toUpperCase().startsWith(head)) return value;
 			}
 			return "OK:" + value;
 		}
