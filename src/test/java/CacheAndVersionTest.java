@@ -78,7 +78,7 @@ public class CacheAndVersionTest extends StandInTestBase {
 
 	@Test
 	public void cpuInfoIsPerCpuFrom64rev6AndSingleBelow() throws Throwable {
-		ArrayList<String> table = new ArrayList<String>(ReadJobsTest.cpuTable(null, 1));
+		ArrayList<String> table = new ArrayList<String>(ReadJobsTest.cpuTable(false, 1));
 		table.add("get:/lhn/public/system/info/software/version/=6.4.0_5");
 		connect(table.toArray(new String[0]));
 		ArrayList<Info_CPU> cpus = api.getCPUInfo();

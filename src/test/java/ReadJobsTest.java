@@ -37,11 +37,11 @@ public class ReadJobsTest extends StandInTestBase {
 			"sep_bug", "f00f_bug", "coma_bug", "fpu", "fpu_exception", "cpuid level", "wp", "flags", "bogomips"};
 
 	/** Table lines giving each CPU field of each CPU the value "<field><cpu>". */
-	static List<String> cpuTable(String indexPart, int count) {
+	static List<String> cpuTable(boolean perCpu, int count) {
 		List<String> lines = new ArrayList<String>();
 		for (int i = 0; i < count; i++) {
 			for (String f : CPU_FIELDS) {
-				lines.add("get:/lhn/public/system/info/cpuinfo/" + f + "/" + (indexPart == null ? "" : i + "/") + "=" + f + i);
+				lines.add("get:/lhn/public/system/info/cpuinfo/" + f + "/" + (perCpu ? i + "/" : "") + "=" + f + i);
 			}
 		}
 		return lines;
@@ -79,7 +79,7 @@ public class ReadJobsTest extends StandInTestBase {
 				"get:/lhn/public/system/info/pci/0/=host bridge", "get:/lhn/public/system/info/pci/1/=sata",
 				"get:/lhn/public/network/time/getgmttime/=Thu Dec 17 22:05:31 GMT 2026",
 				"get:/lhn/public/system/shutdown/=true", "get:/lhn/public/system/info/cpuinfo/count/=2");
-		table.addAll(cpuTable("i", 2));
+		table.addAll(cpuTable(true, 2));
 		connect(table.toArray(new String[0]));
 		assertStringReads(paths, Arrays.asList(api::getHostName, api::getUpTime, api::getLoadAvg, api::getCmdLine,
 				api::getDma, api::getMemTotal, api::getMemFree, api::getMemShared, api::getMemBuffer, api::getMemCache,
