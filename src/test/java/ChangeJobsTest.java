@@ -12,6 +12,7 @@ import com.selrenor.Hardware_API.ReturnedDataObjects.Info_RAID_Choices;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 
@@ -129,24 +130,27 @@ public class ChangeJobsTest extends StandInTestBase {
 				"del:/lhn/public/network/ntp/10.0.0.123", "commit:/lhn/public/network/ntp/commit/"), changes());
 	}
 
-	/** Waits for the stand-in to record a command the library sent without reading a reply. */
-	void awaitSent(String cmd) throws InterruptedException {
-		for (int i = 0; i < 100 && !sent().contains(cmd); i++) Thread.sleep(20);
+	/**
+	 * A network commit is sent without reading a reply and the library disconnects: waits for the
+	 * stand-in to record the given number of them, so the next connection's commands come after,
+	 * then connects again.
+	 */
+	void reconnectAfterNetworkCommits(int count) throws Throwable {
+		for (int i = 0; i < 100 && Collections.frequency(sent(), "commit:/lhn/public/network/") < count; i++) Thread.sleep(20);
+		assertFalse(api.isSocketConnected());
+		reconnect();
 	}
 
 	@Test
 	public void job15ChangesNetworkSetUp() throws Throwable {
 		change(() -> api.setEthSpeed("eth0", "1000/full", true, "9000"));
-		awaitSent("commit:/lhn/public/network/");
-		assertFalse(api.isSocketConnected());
-		api.connect("admin", "secret", "127.0.0.1", device.getPort(), 5000);
+		reconnectAfterNetworkCommits(1);
 		api.createEthEntry("eth0", "bond", "active-backup", "10.0.0.5", "255.255.255.0", "10.0.0.1");
-		assertFalse(api.isSocketConnected());
-		api.connect("admin", "secret", "127.0.0.1", device.getPort(), 5000);
+		reconnectAfterNetworkCommits(2);
 		api.setEthEntry("bond0", "static", "bond", "10.0.0.6", "255.255.255.0");
-		api.connect("admin", "secret", "127.0.0.1", device.getPort(), 5000);
+		reconnectAfterNetworkCommits(3);
 		api.delEthEntry("bond0");
-		api.connect("admin", "secret", "127.0.0.1", device.getPort(), 5000);
+		reconnectAfterNetworkCommits(4);
 		change(() -> api.setEthPrimary("eth1"));
 		assertTrue(api.isSocketConnected());
 		Vector<Vector> routes = new Vector<Vector>();

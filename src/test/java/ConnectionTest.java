@@ -46,9 +46,7 @@ public class ConnectionTest extends StandInTestBase {
 	@Test
 	public void connectingTwiceThrows() throws Throwable {
 		connect();
-		CommandFailedException e = assertThrows(CommandFailedException.class,
-				() -> api.connect("admin", "secret", "127.0.0.1", device.getPort(), 5000));
-		assertEquals("Already connected.", e.getMessage());
+		assertEquals("Already connected.", assertThrows(CommandFailedException.class, this::reconnect).getMessage());
 		assertTrue(api.isLoggedIn());
 	}
 

@@ -25,8 +25,13 @@ public abstract class StandInTestBase {
 
 	protected DataRetrieverAndSetter connect(String... table) throws Throwable {
 		startDevice(table);
-		api.connect("admin", "secret", "127.0.0.1", device.getPort(), 5000);
+		reconnect();
 		return api;
+	}
+
+	/** Connects to the running stand-in as admin. */
+	protected void reconnect() throws Throwable {
+		api.connect("admin", "secret", "127.0.0.1", device.getPort(), 5000);
 	}
 
 	/** The commands the library sent after logging in, in order. */
