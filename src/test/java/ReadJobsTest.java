@@ -293,9 +293,10 @@ public class ReadJobsTest extends StandInTestBase {
 
 	@Test
 	public void job8ReadsAdminUsersAndGroups() throws Throwable {
-		connect("get:/lhn/public/security/admin/user/users/=admin, oper",
+		connect("get:/lhn/public/security/admin/user/users/=admin, oper, guest",
 				"get:/lhn/public/security/admin/user/user/admin/=Administrator:full,view",
 				"get:/lhn/public/security/admin/user/user/oper/=Operator",
+				"get:/lhn/public/security/admin/user/user/guest/=:view",
 				"get:/lhn/public/security/admin/group/allgroupAttributes/="
 						+ "full:All rights::/lhn/public/,adgs:/lhn/private/,adgs;view:Read only:full:/lhn/public/network/,g");
 		ArrayList<Info_AdminUser> users = api.getAdminUsers();
@@ -304,6 +305,9 @@ public class ReadJobsTest extends StandInTestBase {
 		assertEquals(Arrays.asList("full", "view"), users.get(0).getAdminGroupList());
 		assertEquals("oper", users.get(1).getAdminUserName());
 		assertTrue(users.get(1).getAdminGroupList().isEmpty());
+		// an empty description leaves the group list in its own field
+		assertEquals("", users.get(2).getDescription());
+		assertEquals(Arrays.asList("view"), users.get(2).getAdminGroupList());
 		ArrayList<Info_AdminGroup> groups = api.getAdminGroups();
 		assertEquals("full", groups.get(0).getAdminGroupName());
 		assertEquals("All rights", groups.get(0).getDescription());

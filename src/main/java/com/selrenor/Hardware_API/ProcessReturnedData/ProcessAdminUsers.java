@@ -27,10 +27,14 @@ public class ProcessAdminUsers{
 			au.setAdminUserName(adminUserName);
 			//Return another string that has all the information about that user
 			adminUserName = new ProcessString().doProcess(sock,"get:/lhn/public/security/admin/user/user/" + au.getAdminUserName() + "/");
-			StringTokenizer t2 = new StringTokenizer(adminUserName,":");
+			StringTokenizer t2 = new StringTokenizer(adminUserName,":",true);
 			if(t2.hasMoreTokens()){
 				String temp = t2.nextToken().toString().trim();
-				au.setDescription(temp);
+				//an empty description shows up as the colon token itself
+				if(!temp.equals(":")) {
+					au.setDescription(temp);
+					if(t2.hasMoreTokens()) t2.nextToken();	//colon token
+				}
 				if(t2.hasMoreTokens()) {
 					temp = t2.nextToken().toString();
 					StringTokenizer t3 = new StringTokenizer(temp,",");
