@@ -16,13 +16,13 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11, the cache between calls, and the version gates the getters rest on.
+ * The cache between calls, and the version gates the getters rest on.
  */
 public class CacheAndVersionTest extends StandInTestBase {
 	static final String HOST = "get:/lhn/public/network/hostname/";
 
 	@Test
-	public void job11CachesValuesUntilReset() throws Throwable {
+	public void cachesValuesUntilReset() throws Throwable {
 		connect(HOST + "=store-1");
 		assertNull(api.getHostName_Cached());
 		assertEquals("store-1", api.getHostName());

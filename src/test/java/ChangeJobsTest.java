@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 /**
- * Jobs 12 to 19: each setter sends the commands it builds from its arguments and drops the cached
+ * Each setter sends the commands it builds from its arguments and drops the cached
  * values.
  */
 public class ChangeJobsTest extends StandInTestBase {
@@ -50,7 +50,7 @@ public class ChangeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job12ChangesMonitoringAndMail() throws Throwable {
+	public void changesMonitoringAndMail() throws Throwable {
 		change(() -> api.setMonitorEntries(2, list("cpu/90/email", "disk/80/snmp")));
 		change(() -> api.setSMTPServer("mail.example.lan", 25));
 		change(() -> api.setSMTPServer("", 25));
@@ -69,7 +69,7 @@ public class ChangeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job13ChangesSnmp() throws Throwable {
+	public void changesSnmp() throws Throwable {
 		change(() -> api.setSNMPAgentStatus(true));
 		change(() -> api.setSNMPUser("snmpuser", null));
 		change(() -> api.deleteSNMPUser());
@@ -112,7 +112,7 @@ public class ChangeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job14ChangesNameAndTime() throws Throwable {
+	public void changesNameAndTime() throws Throwable {
 		change(() -> api.setHostName("store-2"));
 		assertEquals("store-2", api.getHostName());
 		change(() -> api.setGMTTime(2026, 0, 5, 9, 30, 7));
@@ -142,7 +142,7 @@ public class ChangeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job15ChangesNetworkSetUp() throws Throwable {
+	public void changesNetworkSetUp() throws Throwable {
 		change(() -> api.setEthSpeed("eth0", "1000/full", true, "9000"));
 		reconnectAfterNetworkCommits(1);
 		api.createEthEntry("eth0", "bond", "active-backup", "10.0.0.5", "255.255.255.0", "10.0.0.1");
@@ -185,7 +185,7 @@ public class ChangeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job16ChangesRaidAndDisks() throws Throwable {
+	public void changesRaidAndDisks() throws Throwable {
 		change(() -> api.setRAIDConfig(new Info_RAID_Choices("raid5", "RAID 5")));
 		change(() -> api.startRaid());
 		change(() -> api.addDiskToRaid("2"));
@@ -202,7 +202,7 @@ public class ChangeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job17ManagesAdminUsersAndGroups() throws Throwable {
+	public void managesAdminUsersAndGroups() throws Throwable {
 		String admin = "/lhn/public/security/admin/";
 		String commit = "commit:" + admin + "commit/";
 		change(() -> api.addAdminUser("oper", "Operator", "pw", list("view", "backup")));
@@ -245,7 +245,7 @@ public class ChangeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job18ControlsTheDevice() throws Throwable {
+	public void controlsTheDevice() throws Throwable {
 		change(() -> api.setIdLedStatus(true));
 		change(() -> api.setIdLedStatus(false));
 		change(() -> api.PowerTheModule(PowerCommand.Reboot, 30));
@@ -265,7 +265,7 @@ public class ChangeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job19SetsUpManagementGroupRemoteLoggingAndDiagnostics() throws Throwable {
+	public void setsUpManagementGroupRemoteLoggingAndDiagnostics() throws Throwable {
 		change(() -> api.joinManagementGroup("store-1", "mg", "127.0.0.1"));
 		change(() -> api.leaveManagementGroup());
 		change(() -> api.startManager("store-1", "mg", "127.0.0.1", true));

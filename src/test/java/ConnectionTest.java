@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 1 and 2: connecting, negotiating, logging in and out, and the communications log.
+ * Connecting, negotiating, logging in and out, and the communications log.
  */
 public class ConnectionTest extends StandInTestBase {
 

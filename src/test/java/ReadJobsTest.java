@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.ThrowingSupplier;
 
 /**
- * Jobs 3 to 10: each getter returns what the library parsed from the stand-in's table.
+ * Each getter returns what the library parsed from the stand-in's table.
  */
 public class ReadJobsTest extends StandInTestBase {
 	static final String[] CPU_FIELDS = {"stepping", "model name", "cpu MHz", "cache size", "fdiv_bug", "hlt_bug",
@@ -67,7 +67,7 @@ public class ReadJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job3ReadsSystemInformation() throws Throwable {
+	public void readsSystemInformation() throws Throwable {
 		String[] paths = {"network/hostname/", "system/info/uptime/", "system/info/loadavg/", "system/info/cmdline/",
 				"system/info/dma/", "system/info/meminfo/MemTotal/", "system/info/meminfo/MemFree/",
 				"system/info/meminfo/MemShared/", "system/info/meminfo/Buffers/", "system/info/meminfo/Cached/",
@@ -100,7 +100,7 @@ public class ReadJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job4ReadsHardwareHealth() throws Throwable {
+	public void readsHardwareHealth() throws Throwable {
 		String ide = "get:/lhn/public/system/info/ide/drive/0/";
 		connect("get:/lhn/public/system/dsp/npwrsupp/=2", "get:/lhn/public/system/dsp/powerSupply//0/=PS0 ok",
 				"get:/lhn/public/system/dsp/powerSupply//1/=PS1 failed", "get:/lhn/public/system/dsp/activePowerSupply/=PS0",
@@ -151,7 +151,7 @@ public class ReadJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job5ReadsStorageAndRaidState() throws Throwable {
+	public void readsStorageAndRaidState() throws Throwable {
 		connect("get:/lhn/public/storage/device-count/=2",
 				"get:/lhn/public/storage/device/0/=ST500/SN1/SATA/2097152/Active/1/LHNUNIT:x:3",
 				"get:/lhn/public/storage/device/1/=---/SN2/SATA/-/Inactive",
@@ -214,7 +214,7 @@ public class ReadJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job6ReadsNetworkSettings() throws Throwable {
+	public void readsNetworkSettings() throws Throwable {
 		String eth0 = "get:/lhn/public/network/device/eth0/";
 		String bond0 = "get:/lhn/public/network/device/bond0/";
 		connect("get:/lhn/public/network/device/list/=eth0;physical;,bond0;;eth0", eth0 + "status/=up",
@@ -271,7 +271,7 @@ public class ReadJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job7ReadsSnmpSettings() throws Throwable {
+	public void readsSnmpSettings() throws Throwable {
 		connect("get:/lhn/public/network/snmp/enabled/=true", "get:/lhn/public/network/snmp/syslocation/=Rack 4",
 				"get:/lhn/public/network/snmp/syscontact/=ops@example.lan", "get:/lhn/public/network/snmp/username/=snmpuser",
 				"get:/lhn/public/network/snmp/community-count/=2", "get:/lhn/public/network/snmp/community/0/=public/10.0.0.10",
@@ -292,7 +292,7 @@ public class ReadJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job8ReadsAdminUsersAndGroups() throws Throwable {
+	public void readsAdminUsersAndGroups() throws Throwable {
 		connect("get:/lhn/public/security/admin/user/users/=admin, oper, guest",
 				"get:/lhn/public/security/admin/user/user/admin/=Administrator:full,view",
 				"get:/lhn/public/security/admin/user/user/oper/=Operator",
@@ -318,7 +318,7 @@ public class ReadJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job9ReadsMonitoringSetUp() throws Throwable {
+	public void readsMonitoringSetUp() throws Throwable {
 		connect("get:/lhn/public/system/monitor/config/variables-supported/=cpu,disk",
 				"get:/lhn/public/system/monitor/config/variable-configuration/cpu/=threshold=90",
 				"get:/lhn/public/system/monitor/config/variable-configuration/disk/=threshold=80",
@@ -338,7 +338,7 @@ public class ReadJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void job10ReadsLogsFilesDiagnosticsAndUpgrades() throws Throwable {
+	public void readsLogsFilesDiagnosticsAndUpgrades() throws Throwable {
 		connect("get:/lhn/public/system/info/logfile/list/=messages,boot.log",
 				"get:/lhn/public/system/info/logfile/messages/=kernel: started",
 				"get:/lhn/public/system/info/externalLogHostList/=10.0.0.30,10.0.0.31",

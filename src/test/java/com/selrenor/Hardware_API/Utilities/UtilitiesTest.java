@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 20: the size and version helpers.
+ * The size and version helpers.
  */
 public class UtilitiesTest {
 
