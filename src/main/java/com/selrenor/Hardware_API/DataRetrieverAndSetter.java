@@ -612,7 +612,7 @@ public class DataRetrieverAndSetter extends DataRetriever{
 			if (oldLHNHost.size() == 0)
 				throw new CommandFailedException("Community name is required.");
 			// The first old entry's community is reused for every new host.
-			newCommunity = ((Info_Community)oldLHNHost.get(0)).getCommunity();
+			newCommunity = oldLHNHost.get(0).getCommunity();
 		}
 
 		try{
@@ -843,7 +843,7 @@ public class DataRetrieverAndSetter extends DataRetriever{
 				for (int i=0; i<serverIPs.size(); i++){
 					// Each entry is trimmed and appended directly after the ntp path. For example,
 					// " x " gives "del:/lhn/public/network/ntp/x".
-					data = "del:/lhn/public/network/ntp/" + ((String)serverIPs.get(i)).toString().trim();
+					data = "del:/lhn/public/network/ntp/" + serverIPs.get(i).trim();
 					processString.doProcess(netConn, data);
 				}
 				
@@ -2101,7 +2101,7 @@ public class DataRetrieverAndSetter extends DataRetriever{
 			// example, "a,A,true;b,B,false".
 			for(int i = 0; i < diagList.size(); i++ ){
 				// main loop ("for" loop)
-				curDiag = (Info_Diag)diagList.get(i);
+				curDiag = diagList.get(i);
 				diagFormat.append(curDiag.getName() + "," + curDiag.getDisplay() + ",");
 				if(curDiag.getSelected())
 					diagFormat.append("true");

@@ -58,8 +58,7 @@ public class NetworkConnection {
         sockCon.sendCommand(cmd);
 
         if(noResponse == true) {
-        	byte[] noRespNull = {};
-        	return noRespNull;
+        	return new byte[0];
         }
 
         byte[] respon = sockCon.receiveResponce();
@@ -93,8 +92,7 @@ public class NetworkConnection {
 				return err;
 			}
 		}
-		String outErr = "An unspecified error occurred. Call Technical Support for further assistance.";
-		return outErr;
+		return "An unspecified error occurred. Call Technical Support for further assistance.";
 	}
 
 	private void checkForColon(byte[] responce) throws IOException, CommandFailedException {

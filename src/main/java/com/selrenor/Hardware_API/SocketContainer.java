@@ -78,7 +78,7 @@ public class SocketContainer {
         
         sendNegotiation("New transform: XOR");
         
-        String responce = new String(receiveResponce()).toString();
+        String responce = new String(receiveResponce());
         if(responce.indexOf("OK") == -1){
             throw new IOException("The negotiation of the transform type failed.");
         }

@@ -52,7 +52,7 @@ public class ProcessAdminGroups{
 					StringTokenizer t3 = new StringTokenizer(temp,",");
 
 					while(t3.hasMoreTokens()){
-						ag.getSubGrps().add(t3.nextToken().toString().trim());
+						ag.getSubGrps().add(t3.nextToken().trim());
 
 					}
 					t2.nextToken();	//colon token
@@ -67,9 +67,9 @@ public class ProcessAdminGroups{
 					if(temp.equals(":")) continue;
 					StringTokenizer t4 = new StringTokenizer(temp,",");
 					while(t4.hasMoreTokens()){
-						adminI.add(t4.nextToken().toString().trim());
+						adminI.add(t4.nextToken().trim());
 						if(t4.hasMoreTokens()) {
-							adminII.add(t4.nextToken().toString().trim());
+							adminII.add(t4.nextToken().trim());
 						}else{
 							adminII.add("");
 						}

@@ -20,7 +20,7 @@ public class ProcessAdminUsers{
 		StringTokenizer t1 = new StringTokenizer(adminUserNames,",");
 		while(t1.hasMoreTokens()){
 			//Get the user name and create an object for the user
-			String adminUserName = t1.nextToken().toString().trim();
+			String adminUserName = t1.nextToken().trim();
 			//create (JavaBean) Info_AdminUser
 			Info_AdminUser au = new Info_AdminUser();
 			adminUsers.add(au);
@@ -29,17 +29,17 @@ public class ProcessAdminUsers{
 			adminUserName = new ProcessString().doProcess(sock,"get:/lhn/public/security/admin/user/user/" + au.getAdminUserName() + "/");
 			StringTokenizer t2 = new StringTokenizer(adminUserName,":",true);
 			if(t2.hasMoreTokens()){
-				String temp = t2.nextToken().toString().trim();
+				String temp = t2.nextToken().trim();
 				//an empty description shows up as the colon token itself
 				if(!temp.equals(":")) {
 					au.setDescription(temp);
 					if(t2.hasMoreTokens()) t2.nextToken();	//colon token
 				}
 				if(t2.hasMoreTokens()) {
-					temp = t2.nextToken().toString();
+					temp = t2.nextToken();
 					StringTokenizer t3 = new StringTokenizer(temp,",");
 					while(t3.hasMoreTokens()){
-						temp = t3.nextToken().toString().trim();
+						temp = t3.nextToken().trim();
 						au.getAdminGroupList().add(temp);
 					}
 				}

@@ -30,63 +30,63 @@ public class ProcessCPUInfo
 			{
 				Info_CPU infoCPU = new Info_CPU();
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/stepping/" + i + "/";
-				String stepping = (String)processString.doProcess(netConn, commandToSend);
+				String stepping = processString.doProcess(netConn, commandToSend);
 				infoCPU.setStepping(stepping);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/model name/" + i + "/";
-				String cpuName = (String)processString.doProcess(netConn, commandToSend);
+				String cpuName = processString.doProcess(netConn, commandToSend);
 				infoCPU.setCpuName(cpuName);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/cpu MHz/" + i + "/";
-				String cpuSpeed = (String)processString.doProcess(netConn, commandToSend);
+				String cpuSpeed = processString.doProcess(netConn, commandToSend);
 				infoCPU.setCpuSpeed(cpuSpeed);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/cache size/" + i + "/";
-				String cacheSize = (String)processString.doProcess(netConn, commandToSend);
+				String cacheSize = processString.doProcess(netConn, commandToSend);
 				infoCPU.setCacheSize(cacheSize);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/fdiv_bug/" + i + "/";
-				String fDiv = (String)processString.doProcess(netConn, commandToSend);
+				String fDiv = processString.doProcess(netConn, commandToSend);
 				infoCPU.setFDivBug(fDiv);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/hlt_bug/" + i + "/";
-				String hltBug = (String)processString.doProcess(netConn, commandToSend);
+				String hltBug = processString.doProcess(netConn, commandToSend);
 				infoCPU.setHltBug(hltBug);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/sep_bug/" + i + "/";
-				String sepBug = (String)processString.doProcess(netConn, commandToSend);
+				String sepBug = processString.doProcess(netConn, commandToSend);
 				infoCPU.setSepBug(sepBug);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/f00f_bug/" + i + "/";
-				String f00fBug = (String)processString.doProcess(netConn, commandToSend);
+				String f00fBug = processString.doProcess(netConn, commandToSend);
 				infoCPU.setFoofBug(f00fBug);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/coma_bug/" + i + "/";
-				String comaBug = (String)processString.doProcess(netConn, commandToSend);
+				String comaBug = processString.doProcess(netConn, commandToSend);
 				infoCPU.setComaBug(comaBug);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/fpu/" + i + "/";
-				String fpu  = (String)processString.doProcess(netConn, commandToSend);
+				String fpu  = processString.doProcess(netConn, commandToSend);
 				infoCPU.setFpu(fpu);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/fpu_exception/" + i + "/";
-				String fpuException  = (String)processString.doProcess(netConn, commandToSend);
+				String fpuException  = processString.doProcess(netConn, commandToSend);
 				infoCPU.setFpuExcep(fpuException);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/cpuid level/" + i + "/";
-				String cpuId = (String)processString.doProcess(netConn, commandToSend);
+				String cpuId = processString.doProcess(netConn, commandToSend);
 				infoCPU.setCpuId(cpuId);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/wp/" + i + "/";
-				String wp = (String)processString.doProcess(netConn, commandToSend);
+				String wp = processString.doProcess(netConn, commandToSend);
 				infoCPU.setWp(wp);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/flags/" + i + "/";
-				String flags = (String)processString.doProcess(netConn, commandToSend);
+				String flags = processString.doProcess(netConn, commandToSend);
 				infoCPU.setFlags(flags);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/bogomips/" + i + "/";
-				String SetBogoMips = (String)processString.doProcess(netConn, commandToSend);
+				String SetBogoMips = processString.doProcess(netConn, commandToSend);
 				infoCPU.SetBogoMips(SetBogoMips);
 				
 				arrayList.add (infoCPU);
@@ -97,63 +97,63 @@ public class ProcessCPUInfo
 			Info_CPU infoCPU = new Info_CPU();
 		
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/stepping/";
-			String stepping = (String)processString.doProcess(netConn, commandToSend);
+			String stepping = processString.doProcess(netConn, commandToSend);
 			infoCPU.setStepping(stepping);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/model name/";
-			String cpuName = (String)processString.doProcess(netConn, commandToSend);
+			String cpuName = processString.doProcess(netConn, commandToSend);
 			infoCPU.setCpuName(cpuName);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/cpu MHz/";
-			String cpuSpeed = (String)processString.doProcess(netConn, commandToSend);
+			String cpuSpeed = processString.doProcess(netConn, commandToSend);
 			infoCPU.setCpuSpeed(cpuSpeed);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/cache size/";
-			String cacheSize = (String)processString.doProcess(netConn, commandToSend);
+			String cacheSize = processString.doProcess(netConn, commandToSend);
 			infoCPU.setCacheSize(cacheSize);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/fdiv_bug/";
-			String fDiv = (String)processString.doProcess(netConn, commandToSend);
+			String fDiv = processString.doProcess(netConn, commandToSend);
 			infoCPU.setFDivBug(fDiv);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/hlt_bug/";
-			String hltBug = (String)processString.doProcess(netConn, commandToSend);
+			String hltBug = processString.doProcess(netConn, commandToSend);
 			infoCPU.setHltBug(hltBug);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/sep_bug/";
-			String sepBug = (String)processString.doProcess(netConn, commandToSend);
+			String sepBug = processString.doProcess(netConn, commandToSend);
 			infoCPU.setSepBug(sepBug);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/f00f_bug/";
-			String f00fBug = (String)processString.doProcess(netConn, commandToSend);
+			String f00fBug = processString.doProcess(netConn, commandToSend);
 			infoCPU.setFoofBug(f00fBug);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/coma_bug/";
-			String comaBug = (String)processString.doProcess(netConn, commandToSend);
+			String comaBug = processString.doProcess(netConn, commandToSend);
 			infoCPU.setComaBug(comaBug);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/fpu/";
-			String fpu  = (String)processString.doProcess(netConn, commandToSend);
+			String fpu  = processString.doProcess(netConn, commandToSend);
 			infoCPU.setFpu(fpu);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/fpu_exception/";
-			String fpuException  = (String)processString.doProcess(netConn, commandToSend);
+			String fpuException  = processString.doProcess(netConn, commandToSend);
 			infoCPU.setFpuExcep(fpuException);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/cpuid level/";
-			String cpuId = (String)processString.doProcess(netConn, commandToSend);
+			String cpuId = processString.doProcess(netConn, commandToSend);
 			infoCPU.setCpuId(cpuId);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/wp/";
-			String wp = (String)processString.doProcess(netConn, commandToSend);
+			String wp = processString.doProcess(netConn, commandToSend);
 			infoCPU.setWp(wp);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/flags/";
-			String flags = (String)processString.doProcess(netConn, commandToSend);
+			String flags = processString.doProcess(netConn, commandToSend);
 			infoCPU.setFlags(flags);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/bogomips/";
-			String SetBogoMips = (String)processString.doProcess(netConn, commandToSend);
+			String SetBogoMips = processString.doProcess(netConn, commandToSend);
 			infoCPU.SetBogoMips(SetBogoMips);
 			
 			arrayList.add (infoCPU);

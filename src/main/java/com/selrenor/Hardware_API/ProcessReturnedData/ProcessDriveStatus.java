@@ -20,7 +20,7 @@ public class ProcessDriveStatus
 		for (int i=1; i<=totalDriveNum; i++)
 		{
 			commandToSend = "get:/lhn/public/system/dsp/driveStatus/" + i + "/";
-			commandReturned = (String)processString.doProcess(netConn, commandToSend);
+			commandReturned = processString.doProcess(netConn, commandToSend);
 			arrayList.add (commandReturned);	
 		}
 		

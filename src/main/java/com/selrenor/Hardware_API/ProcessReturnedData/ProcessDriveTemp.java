@@ -35,7 +35,7 @@ public class ProcessDriveTemp
 			for (int i=1; i<=totalDriveNum; i++)
 			{
 				commandToSend = "get:/lhn/public/system/dsp/temperatureDrive/" + i + "/";
-				commandReturned = (String)processString.doProcess(netConn, commandToSend);
+				commandReturned = processString.doProcess(netConn, commandToSend);
 				arrayList.add ( commandReturned );
 			}
 		}

@@ -55,7 +55,7 @@ public class ProcessFibreChannel {
 
 				StringTokenizer fc_st = new StringTokenizer(fc_info, ",");
 				while (fc_st.hasMoreTokens()) {
-					String x = fc_st.nextToken().toString();
+					String x = fc_st.nextToken();
 					fc_list.add(x.trim());
 				}
 			}

@@ -20,7 +20,7 @@ public class ProcessMonitoringVariablesSupported {
 		while (vs.hasMoreTokens()) {
 			Info_MonitoringVariablesSupported mvs = new Info_MonitoringVariablesSupported();
 			
-			String trigger = vs.nextToken().toString();
+			String trigger = vs.nextToken();
 			String vars = new ProcessString().doProcess(netConn,
 						"get:/lhn/public/system/monitor/config/variable-configuration/"+trigger+"/");
 			

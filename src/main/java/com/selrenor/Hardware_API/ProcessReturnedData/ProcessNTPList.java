@@ -52,8 +52,7 @@ public class ProcessNTPList {
 		while (st.hasMoreTokens()) {
 			st.nextToken();
 			if (st.hasMoreTokens()) {
-				String ipAddr = st.nextToken().toString().trim();
-				return ipAddr;
+				return st.nextToken().trim();
 			}
 		}
 		return new String();

@@ -15,7 +15,6 @@ public class ProcessRaidRebuild
     public Info_RAID_Rebuild doProcess(NetworkConnection nc) throws IOException, CommandFailedException 
     {
         String temp = new ProcessString().doProcess(nc, "get:/lhn/public/storage/raid/rebuild_display/");
-        Info_RAID_Rebuild rVal = new Info_RAID_Rebuild(temp);
-        return rVal;
+        return new Info_RAID_Rebuild(temp);
     }
 }

@@ -26,10 +26,10 @@ public class ProcessSensorLevels
 
         while (strTok.hasMoreTokens()) 
         {
-            StringTokenizer strTok2 = new StringTokenizer(strTok.nextToken().toString().trim(), ",");
+            StringTokenizer strTok2 = new StringTokenizer(strTok.nextToken().trim(), ",");
             while (strTok2.hasMoreTokens()) 
             {
-                sValue = strTok2.nextToken().toString().trim();
+                sValue = strTok2.nextToken().trim();
                 retVal.add(sValue);
                 // a "fan1" label is reported as not present and the rest of its group is skipped
                 if (sValue.equals("fan1")) 

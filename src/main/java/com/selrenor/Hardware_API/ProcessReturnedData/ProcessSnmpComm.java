@@ -25,7 +25,7 @@ public class ProcessSnmpComm {
 			alCommString.add(ic);
 			pStr = new ProcessString();
 			strManager = pStr.doProcess(nc,("get:/lhn/public/network/snmp/community/" + i + "/"));
-			stIP = new StringTokenizer (strManager.toString(),"/");
+			stIP = new StringTokenizer (strManager,"/");
 			while (stIP.hasMoreTokens()) {
 				ic.setCommunity(stIP.nextToken());
 				if(!stIP.hasMoreTokens()){

@@ -22,11 +22,11 @@ public class CommunicationsFile {
 		if (!commuFile.exists()) {
 			boolean created = commuFile.createNewFile();
 			if (!created) {
-				throw new IOException("Could not write to the file " + commuFile.getPath().toString() +" because the file could not be created.");
+				throw new IOException("Could not write to the file " + commuFile.getPath() +" because the file could not be created.");
 			}
 		}
 		if (!commuFile.canWrite()) {
-			throw new IOException("Could not write to the file " + commuFile.getPath().toString() + " because this software does not have write permission.");
+			throw new IOException("Could not write to the file " + commuFile.getPath() + " because this software does not have write permission.");
 		}
 		
 		FileWriter fileWriter = new FileWriter(commuFile, Append);
@@ -61,8 +61,7 @@ public class CommunicationsFile {
 			writeStringWithNewLine(Command + myAddress.toString());
 		}
 		else {
-			String NoAdd = new String("?.?.?.?/?");
-			writeStringWithNewLine(Command + NoAdd);
+			writeStringWithNewLine(Command + "?.?.?.?/?");
 		}
 		
 		DateInfo dInfo = new DateInfo();

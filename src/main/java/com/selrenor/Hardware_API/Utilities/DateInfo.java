@@ -12,8 +12,7 @@ public class DateInfo {
 		GregorianCalendar nowDate = new GregorianCalendar();
 		SimpleDateFormat simpleDate = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a z"); 
 		simpleDate.setTimeZone(nowDate.getTimeZone()); 
-		String realDate = simpleDate.format(nowDate.getTime());  
-		return realDate;
+		return simpleDate.format(nowDate.getTime());
 	}
 	
 	public String getCalAsString(GregorianCalendar nowDate) {
@@ -21,7 +20,6 @@ public class DateInfo {
 		// The calendar's own zone is used, so the output follows the calendar rather than the JVM
 		// default.
 		simpleDate.setTimeZone(nowDate.getTimeZone()); 
-		String realDate = simpleDate.format(nowDate.getTime());  
-		return realDate;
+		return simpleDate.format(nowDate.getTime());
 	}
 }

@@ -29,7 +29,6 @@ public class LengthUnitCombo {
 		String myFormat = new String("###.##");
 		DecimalFormat displayFormat = new DecimalFormat(myFormat);
 		String displayNumString = displayFormat.format(value);
-		String retString = displayNumString + " " + unit;
-		return retString;
+		return displayNumString + " " + unit;
 	}
 }

@@ -20,13 +20,12 @@ public class UnitConversion {
 	public LengthUnitCombo fromPagesToLargestUnits(long Pages) {
 		long BytesLong = Pages * PAGE_LENGTH;
 
-		return fromBytesToLargestUnits((double) BytesLong, "");
+		return fromBytesToLargestUnits(BytesLong, "");
 	}
 
 	public double fromLargestUnitsToPages(LengthUnitCombo CapacityParam) {
 		double Bytesraw = fromLargestUnitsToBytes(CapacityParam);
-		double Pagesraw = Bytesraw / (double) PAGE_LENGTH;
-		return Pagesraw;
+		return Bytesraw / PAGE_LENGTH;
 	}
 
 	/**
@@ -35,11 +34,11 @@ public class UnitConversion {
 	 * string falls back to Kb when the size is under 1 MB.
 	 */
 	public LengthUnitCombo fromBytesToLargestUnits(double bytesraw, String maxUnits) {
-		double Tera = bytesraw / (double) TRILLION;
-		double Giga = bytesraw / (double) BILLION;
-		double Meg = bytesraw / (double) MILLION;
+		double Tera = bytesraw / TRILLION;
+		double Giga = bytesraw / BILLION;
+		double Meg = bytesraw / MILLION;
 		// Kb values here are bytes divided by 128.
-		double Kilo = bytesraw / (double) ONE_TWENTY_EIGHT;
+		double Kilo = bytesraw / ONE_TWENTY_EIGHT;
 		double newCapacity = 0.0;
 		boolean allowAuto = false;
 		String newUnits = "";
@@ -74,8 +73,7 @@ public class UnitConversion {
 			newCapacity = Kilo;
 		}
 
-		LengthUnitCombo overAllCapacity = new LengthUnitCombo(newCapacity, newUnits);
-		return overAllCapacity;
+		return new LengthUnitCombo(newCapacity, newUnits);
 
 	}
 
@@ -87,13 +85,13 @@ public class UnitConversion {
 		// Must use the same divisors as fromBytesToLargestUnits so that a value converted there
 		// and back gives the original bytes.
 		if (CapacityParam.getUnit().compareTo(SHARE_Kb) == 0) {
-			CapRaw = CapRaw * (double) ONE_TWENTY_EIGHT;
+			CapRaw = CapRaw * ONE_TWENTY_EIGHT;
 		} else if (CapacityParam.getUnit().compareTo(SHARE_MB) == 0) {
-			CapRaw = CapRaw * (double) MILLION;
+			CapRaw = CapRaw * MILLION;
 		} else if (CapacityParam.getUnit().compareTo(SHARE_GB) == 0) {
-			CapRaw = CapRaw * (double) BILLION;
+			CapRaw = CapRaw * BILLION;
 		} else if (CapacityParam.getUnit().compareTo(SHARE_TB) == 0) {
-			CapRaw = CapRaw * (double) TRILLION;
+			CapRaw = CapRaw * TRILLION;
 		}
 		return CapRaw;
 	}
