@@ -1571,7 +1571,7 @@ public class DataRetrieverAndSetter extends DataRetriever{
 	
 			// puts mode/category/groupname and runs.
 			// 0,1,2,3,4
-			for (int j=0; j<5; j++){
+			for (int j=0; j<Info_AdminGroup.ADMINMAX1; j++){
 				mode = Info_AdminGroup.getMode(access[j]);
 				String[] cliKeys = new ProcessAdminGroups().getKeys(j);
 				for (int i=0; i<cliKeys.length; i++){

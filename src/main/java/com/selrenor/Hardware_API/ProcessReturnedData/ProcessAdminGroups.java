@@ -10,10 +10,6 @@ import java.util.ArrayList;
 import java.util.StringTokenizer;
 
 public class ProcessAdminGroups{
-	private final int READ_ACCESS 		= 0;
-	private final int WRITE_ACCESS 		= 1;
-	private final int ADMIN_ACCESS 		= 2;
-	private final int SERVICE_ACCESS	= 3;
 	/*
 	 * Returns an array of Info_AdminGroup
 	 */
@@ -31,7 +27,7 @@ public class ProcessAdminGroups{
 			StringTokenizer t2 = new StringTokenizer(t1.nextToken(),":",true);
 			//string not empty
 			if(t2.hasMoreTokens()) {		
-				Info_AdminGroup ag = new Info_AdminGroup(1);
+				Info_AdminGroup ag = new Info_AdminGroup(Info_AdminGroup.READONLY_MODE);
 				adminGroups.add(ag);
 
 				//an empty field shows up as the colon token itself
@@ -78,11 +74,11 @@ public class ProcessAdminGroups{
 				}
 
 				//Give mode(bit) values to group base on mode(letter) string of access
-				determineAccessRight(ag,READ_ACCESS,adminI,adminII);
-				determineAccessRight(ag,WRITE_ACCESS,adminI,adminII);
-				determineAccessRight(ag,ADMIN_ACCESS,adminI,adminII);
-				determineAccessRight(ag,SERVICE_ACCESS,adminI,adminII);
-				determineAccessRight(ag,4,adminI,adminII);
+				determineAccessRight(ag,Info_AdminGroup.NETWORK_ACCESS,adminI,adminII);
+				determineAccessRight(ag,Info_AdminGroup.RAID_ACCESS,adminI,adminII);
+				determineAccessRight(ag,Info_AdminGroup.SYSTEMINFO_ACCESS,adminI,adminII);
+				determineAccessRight(ag,Info_AdminGroup.CHANGEPWD_ACCESS,adminI,adminII);
+				determineAccessRight(ag,Info_AdminGroup.ADMIN_USERGROUP_ACCESS,adminI,adminII);
 
 			}
 		}
@@ -162,7 +158,7 @@ public class ProcessAdminGroups{
     for(int s = 0; s < keys.length; s++){//get all key values in the group...
         modeOfKeys[s] = getMode(adminGroup_GetAccessForKey(keys[s],adminI,adminII));
     }
-    int lowAccess = 3;
+    int lowAccess = Info_AdminGroup.ALL_MODE;
     for(int m = 0; m<modeOfKeys.length;m++){
         if(modeOfKeys[m] < lowAccess){
             lowAccess = modeOfKeys[m];
@@ -174,13 +170,13 @@ public class ProcessAdminGroups{
     
    //maps a string of permission letters to a mode from 0 to 3
    private int getMode(String access){
-        int mode=0;
+        int mode=Info_AdminGroup.NONE_MODE;
         if(access.indexOf("a")!=-1 && access.indexOf("d")!=-1 && access.indexOf("g")!=-1 && access.indexOf("s")!=-1){
-            mode=3;
+            mode=Info_AdminGroup.ALL_MODE;
         }else if(access.indexOf("g")!=-1 && access.indexOf("s")!=-1){
-            mode=2;
+            mode=Info_AdminGroup.READWRITE_MODE;
         }else if(access.indexOf("g")!=-1){
-            mode=1;
+            mode=Info_AdminGroup.READONLY_MODE;
         }
         //if no g or s or none of yes then mode = 0;
         return mode;
@@ -190,29 +186,29 @@ public class ProcessAdminGroups{
     public String[] getKeys(int accessType){
         String[] keys=null;
         switch(accessType){
-            case READ_ACCESS:
+            case Info_AdminGroup.NETWORK_ACCESS:
                 keys=new String[1];
                 keys[0]=new String("/lhn/public/network/");
                 break;
-            case WRITE_ACCESS:
+            case Info_AdminGroup.RAID_ACCESS:
                 keys=new String[2];
                 keys[0]=new String("/lhn/public/storage/raid/");
                 keys[1]=new String("/lhn/public/system/");
                 break;
 
-            case ADMIN_ACCESS:
+            case Info_AdminGroup.SYSTEMINFO_ACCESS:
                 keys=new String[3];
                 keys[0]=new String("/lhn/public/system/info/");
                 keys[1]=new String("/lhn/public/storage/device-count/");
                 keys[2]=new String("/lhn/public/storage/device/");
                 break;
 
-            case SERVICE_ACCESS:
+            case Info_AdminGroup.CHANGEPWD_ACCESS:
                 keys=new String[1];
                 keys[0]=new String("/lhn/private/security/admin/user/password-nocheck/");
                 break;
 
-            case 4:
+            case Info_AdminGroup.ADMIN_USERGROUP_ACCESS:
                 keys=new String[4];
                 keys[0] = new String("/lhn/public/security/admin/");
                 keys[1] = new String("/lhn/public/version/");

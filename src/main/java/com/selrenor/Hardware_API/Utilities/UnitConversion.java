@@ -4,10 +4,10 @@ public class UnitConversion {
 	// variables
 	public static final long PAGE_LENGTH = 262144L; // bytes
 
-	private final long ONE_TWENTY_EIGHT = 128L;
-	private final long MILLION = 1048576L;
-	private final long BILLION = 1073741824L;
-	private final long TRILLION = 1099511627776L;
+	private final long BYTES_IN_Kb = 128L;
+	private final long BYTES_IN_MB = 1048576L;
+	private final long BYTES_IN_GB = 1073741824L;
+	private final long BYTES_IN_TB = 1099511627776L;
 
 	public static final String SHARE_Kb = "Kb";
 	public static final String SHARE_MB = "MB";
@@ -34,11 +34,11 @@ public class UnitConversion {
 	 * string falls back to Kb when the size is under 1 MB.
 	 */
 	public LengthUnitCombo fromBytesToLargestUnits(double bytesraw, String maxUnits) {
-		double Tera = bytesraw / TRILLION;
-		double Giga = bytesraw / BILLION;
-		double Meg = bytesraw / MILLION;
+		double Tera = bytesraw / BYTES_IN_TB;
+		double Giga = bytesraw / BYTES_IN_GB;
+		double Meg = bytesraw / BYTES_IN_MB;
 		// Kb values here are bytes divided by 128.
-		double Kilo = bytesraw / ONE_TWENTY_EIGHT;
+		double Kilo = bytesraw / BYTES_IN_Kb;
 		double newCapacity = 0.0;
 		boolean allowAuto = false;
 		String newUnits = "";
@@ -85,13 +85,13 @@ public class UnitConversion {
 		// Must use the same divisors as fromBytesToLargestUnits so that a value converted there
 		// and back gives the original bytes.
 		if (CapacityParam.getUnit().compareTo(SHARE_Kb) == 0) {
-			CapRaw = CapRaw * ONE_TWENTY_EIGHT;
+			CapRaw = CapRaw * BYTES_IN_Kb;
 		} else if (CapacityParam.getUnit().compareTo(SHARE_MB) == 0) {
-			CapRaw = CapRaw * MILLION;
+			CapRaw = CapRaw * BYTES_IN_MB;
 		} else if (CapacityParam.getUnit().compareTo(SHARE_GB) == 0) {
-			CapRaw = CapRaw * BILLION;
+			CapRaw = CapRaw * BYTES_IN_GB;
 		} else if (CapacityParam.getUnit().compareTo(SHARE_TB) == 0) {
-			CapRaw = CapRaw * TRILLION;
+			CapRaw = CapRaw * BYTES_IN_TB;
 		}
 		return CapRaw;
 	}
