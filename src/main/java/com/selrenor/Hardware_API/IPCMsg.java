@@ -58,7 +58,7 @@ public class IPCMsg {
 		byte[] cmd = sMsg.getBytes();
 
 		
-		encrypt(cmd,NegoType);
+		transform(cmd,NegoType);
 		byte[] data = new byte[cmd.length+1];
 
 		System.arraycopy(cmd, 0, data, 0, cmd.length);
@@ -124,7 +124,7 @@ public class IPCMsg {
 		byte[] ret = new byte[result.length - 1];
 
 		System.arraycopy(result, 0, ret, 0, ret.length);
-		encrypt(ret,negoType);
+		transform(ret,negoType);
 
 		if(commFile != null){
 			int maxToCopyToFile=2048;
@@ -137,7 +137,7 @@ public class IPCMsg {
 		return ret;
 	}
 
-	private void encrypt(byte[] data, int nType) {
+	private void transform(byte[] data, int nType) {
 		if (nType == 0x10)
 			return;
 

@@ -61,15 +61,15 @@ public class NetworkConnection {
         	return new byte[0];
         }
 
-        byte[] respon = sockCon.receiveResponce();
+        byte[] response = sockCon.receiveResponce();
 
-        checkForColon(respon);
+        checkForColon(response);
 
-        if (startsWith(OK,respon)) {
-            return stripHeader(respon);
-        } else if (startsWith(EXTENDED,respon)) {
+        if (startsWith(OK,response)) {
+            return stripHeader(response);
+        } else if (startsWith(EXTENDED,response)) {
             //the header holds the number of further responses; the first non-OK one is the error
-            int numLinesToReceive = Integer.parseInt(new String(stripHeader(respon)));
+            int numLinesToReceive = Integer.parseInt(new String(stripHeader(response)));
             int i = 0;
             byte[] errorStringAsBytes = null;
             while(i < numLinesToReceive){
@@ -81,7 +81,7 @@ public class NetworkConnection {
             if(errorStringAsBytes != null) throw new CommandFailedException(checkForEmptyErrorString(errorStringAsBytes));
             return new byte[0];
         } else {
-            throw new CommandFailedException(checkForEmptyErrorString(stripHeader(respon)));
+            throw new CommandFailedException(checkForEmptyErrorString(stripHeader(response)));
         }
     }
 

@@ -55,30 +55,30 @@ public class ProcessAdminGroups{
 				}
 
 				//Set all the values of the Admin Group
-				ArrayList<String> adminI = new ArrayList<String>();
-				ArrayList<String> adminII = new ArrayList<String>();
+				ArrayList<String> accessKeys = new ArrayList<String>();
+				ArrayList<String> accessModes = new ArrayList<String>();
 
 				while(t2.hasMoreTokens()){	//temp is a comma separated list of key and access letters
 					temp = t2.nextToken();
 					if(temp.equals(":")) continue;
 					StringTokenizer t4 = new StringTokenizer(temp,",");
 					while(t4.hasMoreTokens()){
-						adminI.add(t4.nextToken().trim());
+						accessKeys.add(t4.nextToken().trim());
 						if(t4.hasMoreTokens()) {
-							adminII.add(t4.nextToken().trim());
+							accessModes.add(t4.nextToken().trim());
 						}else{
-							adminII.add("");
+							accessModes.add("");
 						}
 					}
 					if(t2.hasMoreTokens()) t2.nextToken();
 				}
 
 				//Give mode(bit) values to group base on mode(letter) string of access
-				determineAccessRight(ag,Info_AdminGroup.NETWORK_ACCESS,adminI,adminII);
-				determineAccessRight(ag,Info_AdminGroup.RAID_ACCESS,adminI,adminII);
-				determineAccessRight(ag,Info_AdminGroup.SYSTEMINFO_ACCESS,adminI,adminII);
-				determineAccessRight(ag,Info_AdminGroup.CHANGEPWD_ACCESS,adminI,adminII);
-				determineAccessRight(ag,Info_AdminGroup.ADMIN_USERGROUP_ACCESS,adminI,adminII);
+				determineAccessRight(ag,Info_AdminGroup.NETWORK_ACCESS,accessKeys,accessModes);
+				determineAccessRight(ag,Info_AdminGroup.RAID_ACCESS,accessKeys,accessModes);
+				determineAccessRight(ag,Info_AdminGroup.SYSTEMINFO_ACCESS,accessKeys,accessModes);
+				determineAccessRight(ag,Info_AdminGroup.CHANGEPWD_ACCESS,accessKeys,accessModes);
+				determineAccessRight(ag,Info_AdminGroup.ADMIN_USERGROUP_ACCESS,accessKeys,accessModes);
 
 			}
 		}
@@ -151,12 +151,12 @@ public class ProcessAdminGroups{
 	}
 
   // The access for a right is the lowest mode found among the keys belonging to that right.
-  private void determineAccessRight(Info_AdminGroup ag, int accessRight, ArrayList<String> adminI, ArrayList<String> adminII) {
+  private void determineAccessRight(Info_AdminGroup ag, int accessRight, ArrayList<String> accessKeys, ArrayList<String> accessModes) {
     String[] keys = getKeys(accessRight);
 
     int[] modeOfKeys = new int[keys.length];
     for(int s = 0; s < keys.length; s++){//get all key values in the group...
-        modeOfKeys[s] = getMode(adminGroup_GetAccessForKey(keys[s],adminI,adminII));
+        modeOfKeys[s] = getMode(adminGroup_GetAccessForKey(keys[s],accessKeys,accessModes));
     }
     int lowAccess = Info_AdminGroup.ALL_MODE;
     for(int m = 0; m<modeOfKeys.length;m++){
@@ -228,15 +228,15 @@ public class ProcessAdminGroups{
      * Used to find the permissions for that key: the longest permission string
      * among the entries whose key is a prefix of the given key.
      */
-    private String adminGroup_GetAccessForKey(String key, ArrayList<String> adminI, ArrayList<String> adminII) {
+    private String adminGroup_GetAccessForKey(String key, ArrayList<String> accessKeys, ArrayList<String> accessModes) {
         int location = -1;
         int longest = -1;
 
         ArrayList<String> modePermString = new ArrayList<String>();
 
-        for (int x = 0; x < adminI.size() ; x++) {
-                if (key.startsWith(adminI.get(x))) { //if this access is relavant to key
-                    modePermString.add(adminII.get(x));
+        for (int x = 0; x < accessKeys.size() ; x++) {
+                if (key.startsWith(accessKeys.get(x))) { //if this access is relavant to key
+                    modePermString.add(accessModes.get(x));
                 if(modePermString.get(modePermString.size()-1).length() > longest){
                     longest = modePermString.get(modePermString.size()-1).length();
                     location = modePermString.size()-1;

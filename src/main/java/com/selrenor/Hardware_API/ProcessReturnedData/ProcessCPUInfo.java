@@ -86,8 +86,8 @@ public class ProcessCPUInfo
 				infoCPU.setFlags(flags);
 
 				commandToSend = "get:/lhn/public/system/info/cpuinfo/bogomips/" + i + "/";
-				String SetBogoMips = processString.doProcess(netConn, commandToSend);
-				infoCPU.SetBogoMips(SetBogoMips);
+				String bogoMips = processString.doProcess(netConn, commandToSend);
+				infoCPU.SetBogoMips(bogoMips);
 				
 				arrayList.add (infoCPU);
 			}
@@ -153,8 +153,8 @@ public class ProcessCPUInfo
 			infoCPU.setFlags(flags);
 	
 			commandToSend = "get:/lhn/public/system/info/cpuinfo/bogomips/";
-			String SetBogoMips = processString.doProcess(netConn, commandToSend);
-			infoCPU.SetBogoMips(SetBogoMips);
+			String bogoMips = processString.doProcess(netConn, commandToSend);
+			infoCPU.SetBogoMips(bogoMips);
 			
 			arrayList.add (infoCPU);
 		}

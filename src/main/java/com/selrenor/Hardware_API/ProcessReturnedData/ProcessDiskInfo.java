@@ -25,54 +25,54 @@ public class ProcessDiskInfo {
 			// few fields.
 			allDiskInfo.add(f);
 				
-			String WH = new ProcessString().doProcess(netConn,"get:/lhn/public/storage/device/"+ loop +"/");
+			String diskInfo = new ProcessString().doProcess(netConn,"get:/lhn/public/storage/device/"+ loop +"/");
 			// The fields are slash-separated: model, serial, class, capacity, status, chain,
 			// signature. Fields missing at the end stay unset.
-			StringTokenizer dinfot = new StringTokenizer(WH, "/");
-			if (dinfot.hasMoreTokens()) {
-				f.setModel(dinfot.nextToken().trim());
-				if (dinfot.hasMoreTokens()) {
-					f.setSerialNumber(dinfot.nextToken().trim());
-					if (dinfot.hasMoreTokens()) {
-						f.setClassString(dinfot.nextToken().trim());
-						if (dinfot.hasMoreTokens()) {
-							f.setDiskCapacity(dinfot.nextToken().trim());
+			StringTokenizer diskFields = new StringTokenizer(diskInfo, "/");
+			if (diskFields.hasMoreTokens()) {
+				f.setModel(diskFields.nextToken().trim());
+				if (diskFields.hasMoreTokens()) {
+					f.setSerialNumber(diskFields.nextToken().trim());
+					if (diskFields.hasMoreTokens()) {
+						f.setClassString(diskFields.nextToken().trim());
+						if (diskFields.hasMoreTokens()) {
+							f.setDiskCapacity(diskFields.nextToken().trim());
 							// halve the reported capacity and convert it to readable units
 							if ((f.getDiskCapacity()).indexOf("-") < 0) { // check to see that string is not - or -.-
-								double ine=0;
+								double capacity=0;
 								try {
-									ine = Double.parseDouble(f.getDiskCapacity());
+									capacity = Double.parseDouble(f.getDiskCapacity());
 									// Example: a reported "1000" becomes 500, then 500 × 1024 =
 									// 512000 bytes are converted. Unparseable text counts as 0.
-									ine = 0.5 * ine;
+									capacity = 0.5 * capacity;
 								} catch (Exception parse) {
-									ine = 0;
+									capacity = 0;
 								}
-								String to40GB = (new UnitConversion().fromBytesToLargestUnits((1024.0*ine), "")).toString();
-								f.setDiskCapacity(to40GB);
+								String readableCapacity = (new UnitConversion().fromBytesToLargestUnits((1024.0*capacity), "")).toString();
+								f.setDiskCapacity(readableCapacity);
 
 							}// end if
-							if (dinfot.hasMoreTokens()) {
-								f.setStatus(dinfot.nextToken().trim());
+							if (diskFields.hasMoreTokens()) {
+								f.setStatus(diskFields.nextToken().trim());
 								// When the model is all dashes, or empty, that text replaces the
 								// status.
 								if (isAllDashes(f.getModel()))
 									f.setStatus(new String(f.getModel()));
-								if (dinfot.hasMoreTokens()) {
-									f.setChain(dinfot.nextToken().trim());
-									if (dinfot.hasMoreTokens()) {
-										String sig = dinfot.nextToken().trim();
+								if (diskFields.hasMoreTokens()) {
+									f.setChain(diskFields.nextToken().trim());
+									if (diskFields.hasMoreTokens()) {
+										String sig = diskFields.nextToken().trim();
 										// The signature field is colon-separated. The second part
 										// is discarded and the third becomes the out position.
-										StringTokenizer sigt = new StringTokenizer(sig, ":");
-										if (sigt.hasMoreTokens()) {
-											f.setSigStatus(sigt.nextToken().trim());
+										StringTokenizer signatureFields = new StringTokenizer(sig, ":");
+										if (signatureFields.hasMoreTokens()) {
+											f.setSigStatus(signatureFields.nextToken().trim());
 											if (isAllDashes(f.getModel()))
 												f.setSigStatus(new String(f.getModel()));
-											if (sigt.hasMoreTokens()) {
-												sigt.nextToken().trim();
-												if (sigt.hasMoreTokens()) {
-													f.setOutPosition(sigt.nextToken().trim());
+											if (signatureFields.hasMoreTokens()) {
+												signatureFields.nextToken().trim();
+												if (signatureFields.hasMoreTokens()) {
+													f.setOutPosition(signatureFields.nextToken().trim());
 												}
 											}
 										}

@@ -19,13 +19,13 @@ public class ProcessIDE {
 	
 	// One entry per comma-separated disk number. Each number is trimmed and used in every
 	// per-drive path.
-	StringTokenizer dik = new StringTokenizer(IDE_querry, ",");
-	while (dik.hasMoreTokens())
+	StringTokenizer diskNumbers = new StringTokenizer(IDE_querry, ",");
+	while (diskNumbers.hasMoreTokens())
 	{
 		Info_IDE idedata = new  Info_IDE();
 		allIDE.add(idedata);
 	
-		idedata.setIdeDiskNumber(dik.nextToken().trim());
+		idedata.setIdeDiskNumber(diskNumbers.nextToken().trim());
 	
 		idedata.setIdeDriveName(new ProcessString().doProcess(netConn,"get:/lhn/public/system/info/ide/drive/"+idedata.getIdeDiskNumber()+"/name/"));
 		// cache
@@ -33,11 +33,11 @@ public class ProcessIDE {
 		// capacity is calculated....
 		idedata.setIdeCapacity(new ProcessString().doProcess(netConn,"get:/lhn/public/system/info/ide/drive/"+idedata.getIdeDiskNumber()+"/capacity/"));
 		// A non-numeric capacity throws NumberFormatException and aborts the whole list.
-		double whatdoget = Double.parseDouble(idedata.getIdeCapacity());
+		double capacity = Double.parseDouble(idedata.getIdeCapacity());
 		// halve the reported capacity and convert it to readable units
-		whatdoget = 0.5*whatdoget;
-		String Capacity40GB=(new UnitConversion().fromBytesToLargestUnits((1024.0*whatdoget),"")).toString();
-		idedata.setIdeCapacity(Capacity40GB);
+		capacity = 0.5*capacity;
+		String readableCapacity=(new UnitConversion().fromBytesToLargestUnits((1024.0*capacity),"")).toString();
+		idedata.setIdeCapacity(readableCapacity);
 	
 		// driver
 		idedata.setDriver(new ProcessString().doProcess(netConn,"get:/lhn/public/system/info/ide/drive/"+idedata.getIdeDiskNumber()+"/driver/"));

@@ -79,8 +79,8 @@ public class ProcessNICList {
 // parse all the choices and add to vector
 						StringTokenizer comboChoices = new StringTokenizer(availCombo,";");
 						while (comboChoices.hasMoreTokens()) {
-							String ombo = comboChoices.nextToken(); // one combo choice
-							oneNICInfo.getComboChoices().add(ombo);
+							String combo = comboChoices.nextToken(); // one combo choice
+							oneNICInfo.getComboChoices().add(combo);
 						}
 
 						 }	

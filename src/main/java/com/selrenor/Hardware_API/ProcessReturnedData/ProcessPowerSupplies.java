@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class ProcessPowerSupplies {
 
-	public ArrayList<String> doProcess(NetworkConnection nc,String venverstrupper) throws IOException, CommandFailedException{
+	public ArrayList<String> doProcess(NetworkConnection nc,String hardwareVersion) throws IOException, CommandFailedException{
 		String retVal = "";
 		
 		ArrayList<String> alStrPsupp = new ArrayList<String>();
@@ -17,7 +17,7 @@ public class ProcessPowerSupplies {
 		HardwareVersion hv = new HardwareVersion();
 		// Only hardware that passes the 5.1 check is queried; on older versions the list comes
 		// back empty, never null.
-		if(hv.isHardwareVersion51Capable(venverstrupper)){
+		if(hv.isHardwareVersion51Capable(hardwareVersion)){
 			
 			ProcessInt pInt = new ProcessInt();
 			int powerSupplyCount = pInt.doProcess(nc, "get:/lhn/public/system/dsp/npwrsupp/");

@@ -87,14 +87,14 @@ public class Info_Disk
         sModel  = s1 ;
     }
 
-    public void setSerialNumber(String i1) 
+    public void setSerialNumber(String s1) 
 	{
-        dSerialNumber  = i1 ;
+        dSerialNumber  = s1 ;
     }
 
-    public void setClassString(String i1) 
+    public void setClassString(String s1) 
 	{
-        sClass  = i1 ;
+        sClass  = s1 ;
     }
 
     public void setDiskCapacity(String s1)
@@ -102,9 +102,9 @@ public class Info_Disk
         diskCapacity = s1;
     }
 
-    public void setStatus(String i1) 
+    public void setStatus(String s1) 
 	{
-        sStatus  = i1 ;
+        sStatus  = s1 ;
     }
 
     public void setChain(String s2) 
