@@ -25,6 +25,9 @@ public class ProcessIdLedInformation {
 		// Any nonzero ledSupport value marks support. A non-numeric reply throws
 		// NumberFormatException.
 		if (sup != 0) {
+			String ss = Integer.toBinaryString(sup);
+			if (ss.charAt(ss.length() - 2) != '\0') {
+			}
 			il.setSupport(new Boolean(true));
 		}
 
