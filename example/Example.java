@@ -7,7 +7,8 @@ import com.selrenor.Hardware_API.Utilities.CommunicationsFile;
 import java.io.File;
 
 /**
- * Uses the library as a caller does: java -cp target/classes example/Example.java <host> <port> <user> <password>
+ * Uses the library as a caller does:
+ * java -cp target/classes example/Example.java <host> <port> <user> <password>
  */
 public class Example {
 	public static void main(String[] args) throws Throwable {

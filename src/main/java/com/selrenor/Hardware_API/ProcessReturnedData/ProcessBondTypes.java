@@ -9,7 +9,8 @@ import java.util.StringTokenizer;
 
 public class ProcessBondTypes {
 	/**
-	 * Returns the bond types from one comma-separated reply. No version check names this value, so the version is unused.
+	 * Returns the bond types from one comma-separated reply. No version check names this value, so
+	 * the version is unused.
 	 */
 	public ArrayList<String> doProcess(NetworkConnection nc, String hardwareVersion) throws IOException, CommandFailedException {
 		ArrayList<String> items = new ArrayList<String>();
